@@ -96,6 +96,7 @@ import com.renvolio.commonapps.Story.story83;
 import com.renvolio.commonapps.Story.story84;
 import com.renvolio.commonapps.Story.story85;
 import com.renvolio.commonapps.Story.story9;
+import com.renvolio.valobashargolpobangla.MainActivity;
 
 import java.util.Objects;
 

@@ -8,17 +8,18 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.x;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.renvolio.commonapps.StoryHead;
 
 import d2.e_2;
 import d2.f_2;
 import d2.g_2;
 import d2.j_2;
-
-import e.h_2;
 
 import j2.h0_2;
 import j2.h2_2;
@@ -43,10 +44,9 @@ import ui.AdsInitListener;
 import ui.BannerSetupTask;
 import ui.DismissClickListener;
 import ui.ExitAppListener;
-import ui.HomeFragment;
 import ui.RateAppListener;
 
-public class MainActivity extends h_2 implements ConnectivityReceiver.ConnectivityListener {
+public class MainActivity extends AppCompatActivity implements ConnectivityReceiver.ConnectivityListener {
 
     public m2.a_2 interstitialAd;
     public g_2 bannerView;
@@ -60,7 +60,7 @@ public class MainActivity extends h_2 implements ConnectivityReceiver.Connectivi
         // Presses that reach the else branch raise the counter. Once it reaches 2 and the same
         // condition holds, the interstitial is shown and the counter resets, so the ad appears at
         // most once every third such press.
-        if (backPressCount >= 2 && p().G() >= 2) {
+        if (backPressCount >= 2 && getSupportFragmentManager().getBackStackEntryCount() >= 2) {
             if (interstitialAd != null) {
                 interstitialAd.d(this);
                 // The shown ad is dropped so it cannot be shown again, and a new one is requested
@@ -70,20 +70,16 @@ public class MainActivity extends h_2 implements ConnectivityReceiver.Connectivi
             backPressCount = ZERO;
             loadInterstitialAd();
             super.onBackPressed();
-        } else if (p().G() == 0) {
-            b_2.a_2 builder = new b_2.a_2(this);
-            AlertController.b_2 params = builder.a;
-            params.n = false;
-            params.c = R.drawable.app_icon;
-            params.e = getString(R.string.app_name);
-            params.g = getString(R.string.app_exit_message);
-            params.h = getString(R.string.app_exit_yes);
-            params.i = new ExitAppListener(this);
-            params.j = getString(R.string.app_exit_no);
-            params.k = DismissClickListener.INSTANCE;
-            params.l = getString(R.string.app_exit_rate_us);
-            params.m = new RateAppListener(this);
-            builder.a().show();
+        } else if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setCancelable(false);
+            builder.setIcon(R.drawable.app_icon);
+            builder.setTitle(getString(R.string.app_name));
+            builder.setMessage(getString(R.string.app_exit_message));
+            builder.setPositiveButton(getString(R.string.app_exit_yes), new ExitAppListener(this));
+            builder.setNegativeButton(getString(R.string.app_exit_no), DismissClickListener.INSTANCE);
+            builder.setNeutralButton(getString(R.string.app_exit_rate_us), new RateAppListener(this));
+            builder.create().show();
         } else {
             backPressCount++;
             loadInterstitialAd();
@@ -150,7 +146,7 @@ public class MainActivity extends h_2 implements ConnectivityReceiver.Connectivi
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        s().v(toolbar);
+        setSupportActionBar(toolbar);
 
         connectivityReceiver = new ConnectivityReceiver();
         connectivityReceiver.listeners.add(this);
@@ -160,11 +156,11 @@ public class MainActivity extends h_2 implements ConnectivityReceiver.Connectivi
         // checked, so the first broadcast already has a listener to notify.
         registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 
-        HomeFragment fragment = new HomeFragment();
-        x fragmentManager = p();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.e(R.id.fragment_container, fragment);
-        transaction.i();
+        StoryHead fragment = new StoryHead();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.fragment_container, fragment);
+        transaction.commit();
 
         loadInterstitialAd();
 
@@ -316,7 +312,7 @@ public class MainActivity extends h_2 implements ConnectivityReceiver.Connectivi
                 // The ad arrives asynchronously, so until this runs interstitialAd may still be
                 // null at a back press.
                 interstitialAd = (m2.a_2) obj;
-                interstitialAd.b(new InterstitialCallback(this));
+                interstitialAd.b(new InterstitialCallback(MainActivity.this));
             }
         });
     }
@@ -335,16 +331,16 @@ public class MainActivity extends h_2 implements ConnectivityReceiver.Connectivi
     }
 
     @Override
-    public final boolean v() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
 
     public final void setActionBarTitle(String title) {
-        Objects.requireNonNull(t()).p(title);
+        Objects.requireNonNull(getSupportActionBar()).setTitle(title);
     }
 
     public final void enableHomeUp() {
-        Objects.requireNonNull(t()).n(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     }
 }
