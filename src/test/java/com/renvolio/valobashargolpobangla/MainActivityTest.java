@@ -63,7 +63,13 @@ public class MainActivityTest {
 
     @Test
     public void startShowsListUnderToolbarAndStartsAdsOnce() {
-        MainActivity activity = start();
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        g_2 beforeLayout = controller.get().bannerView;
+        controller.visible();
+        idle();
+        MainActivity activity = controller.get();
+        // The banner is set up again once the container is laid out.
+        assertNotSame(beforeLayout, activity.bannerView);
         assertEquals(activity.getString(R.string.app_name_bangla),
                 activity.getSupportActionBar().getTitle());
         assertTrue(activity.getSupportFragmentManager()
