@@ -223,14 +223,14 @@ public class MainActivityTest {
         activity.backPressCount = 2;
         list.performItemClick(null, 0, 0);
         idle();
-        m2.a_2 ad = activity.interstitialAd;
         boolean[] shown = {false};
-        ad.b(new FullScreenCallback() {
+        FullScreenCallback recorder = new FullScreenCallback() {
             @Override
             public void onAdShowed() {
                 shown[0] = true;
             }
-        });
+        };
+        activity.interstitialAd.b(recorder);
         activity.onBackPressed();
         idle();
         assertEquals(3, activity.backPressCount);
@@ -244,13 +244,8 @@ public class MainActivityTest {
         list.performItemClick(null, 2, 2);
         idle();
         assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
-        ad = activity.interstitialAd;
-        ad.b(new FullScreenCallback() {
-            @Override
-            public void onAdShowed() {
-                shown[0] = true;
-            }
-        });
+        m2.a_2 ad = activity.interstitialAd;
+        ad.b(recorder);
         activity.onBackPressed();
         idle();
         assertTrue(shown[0]);
