@@ -65,16 +65,14 @@ public class o2_2 {
 
     public static class Client {
         private Runnable callback;
-        private gz adapterCreator;
 
         /** Registers the callback run when initialisation ends. */
         public void U2(Runnable callback) {
             this.callback = callback;
         }
 
-        /** Registers the mediation adapter creator. */
+        /** Takes the mediation adapter creator; this stand-in has no adapters to create. */
         public void y3(gz adapterCreator) {
-            this.adapterCreator = adapterCreator;
         }
 
         void start() {
