@@ -926,8 +926,8 @@ public class StoryHead extends Fragment {
         // Thrown here when position had no matching case, so the fragment stayed null; an
         // out-of-range index fails with a NullPointerException before any replace runs.
         Objects.requireNonNull(fragment);
-        fragmentTransaction.replace(R.id.fragment_container, fragment).commit();
         fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.replace(R.id.fragment_container, fragment).commit();
 
     }
 

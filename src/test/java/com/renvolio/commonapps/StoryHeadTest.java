@@ -54,6 +54,8 @@ public class StoryHeadTest {
             TextView name = story.requireView().findViewById(R.id.storyname);
             assertEquals(title(activity, i), name.getText().toString());
             assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+            // The entry is recorded when committed, so it gets an id.
+            assertEquals(i, activity.getSupportFragmentManager().getBackStackEntryAt(0).getId());
 
             activity.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
