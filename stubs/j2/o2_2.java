@@ -3,6 +3,7 @@
 package j2;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,12 +68,12 @@ public class o2_2 {
         private Runnable callback;
 
         /** Registers the callback run when initialisation ends. */
-        public void U2(Runnable callback) {
+        public void U2(Runnable callback) throws RemoteException {
             this.callback = callback;
         }
 
         /** Takes the mediation adapter creator; this stand-in has no adapters to create. */
-        public void y3(gz adapterCreator) {
+        public void y3(gz adapterCreator) throws RemoteException {
         }
 
         void start() {

@@ -107,9 +107,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                     settingManager.d = true;
                     o2_2.c().a.add(initListener);
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         settingManager.f(this);
                         settingManager.c.U2(new n2_2(settingManager));
                         settingManager.c.y3(new gz());
@@ -188,9 +185,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             h2_2 adManager = bannerView.h;
             Objects.requireNonNull(adManager);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 h0_2 adService = adManager.i;
                 if (adService != null) {
                     adService.B();
@@ -211,9 +205,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             h2_2 adManager = bannerView.h;
             Objects.requireNonNull(adManager);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 h0_2 adService = adManager.i;
                 if (adService != null) {
                     adService.z();
