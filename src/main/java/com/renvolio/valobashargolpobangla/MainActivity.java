@@ -32,8 +32,6 @@ import j2.o2_2;
 import j3.cq;
 import j3.gz;
 import j3.j70;
-import j3.kr1;
-import j3.n70;
 import j3.or;
 import j3.pp;
 import j3.q70;
@@ -244,7 +242,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
         // gives 360.
         int adWidth = (int) (adWidthPixels / density);
         f_2 adSize = f_2.i;
-        kr1 clientUtil = n70.b;
         Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
         DisplayMetrics displayMetrics;
         int screenHeight;
