@@ -2,8 +2,6 @@
 package d2;
 
 public class f_2 {
-    /** An unset size, replaced before use. */
-    public static final f_2 i = new f_2(0, 0);
     /** The fixed banner size, used when no display metrics are known. */
     public static final f_2 q = new f_2(320, 50);
 

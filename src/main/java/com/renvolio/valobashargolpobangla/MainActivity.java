@@ -33,7 +33,6 @@ import j3.cq;
 import j3.gz;
 import j3.j70;
 import j3.or;
-import j3.pp;
 import j3.q70;
 
 import java.util.Objects;
@@ -115,8 +114,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                     }
                     cq.c(this);
                     if ((Boolean) or.a.e()) {
-                        pp flag = cq.F7;
-                        if ((Boolean) m_2.d.c.a(flag)) {
+                        if ((Boolean) m_2.d.c.a(cq.F7)) {
                             q70.b("Initializing on bg thread");
                             j70.a.execute(new k2_2(settingManager, this));
                             // Leaving the labelled block skips the calling-thread branches below,
@@ -125,8 +123,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                         }
                     }
                     if ((Boolean) or.b.e()) {
-                        pp flag = cq.F7;
-                        if ((Boolean) m_2.d.c.a(flag)) {
+                        if ((Boolean) m_2.d.c.a(cq.F7)) {
                             j70.b.execute(new l2_2(settingManager, this));
                         } else {
                             q70.b("Initializing on calling thread");
@@ -241,7 +238,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
         // Pixels are turned into density-independent units; for example, 1080 px at density 3.0
         // gives 360.
         int adWidth = (int) (adWidthPixels / density);
-        f_2 adSize = f_2.i;
+        f_2 adSize;
         Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
         DisplayMetrics displayMetrics;
         int screenHeight;
