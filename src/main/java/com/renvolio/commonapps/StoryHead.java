@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.renvolio.commonapps.Story.story0;
@@ -921,8 +920,7 @@ public class StoryHead extends Fragment {
         // The activity is looked up again here rather than reused from the case. The same
         // detached-fragment rule applies: a null activity throws NullPointerException.
         FragmentTransaction fragmentTransaction =
-                ((FragmentActivity) Objects.requireNonNull(getActivity()))
-                        .getSupportFragmentManager().beginTransaction();
+                Objects.requireNonNull(getActivity()).getSupportFragmentManager().beginTransaction();
         // Thrown here when position had no matching case, so the fragment stayed null; an
         // out-of-range index fails with a NullPointerException before any replace runs.
         Objects.requireNonNull(fragment);
